@@ -1,0 +1,120 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.lang.Reference;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+import java.util.Locale;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GStringImpl;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
+import org.gradle.api.plugins.BasePlugin;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class BuildScript$InstallReactClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+    private final static String originalClassName =  "_BuildScript_$_run_closure6";
+    private final static String signature =  "d966d1f3473f0a3071bb19a3c109ccff";
+    private static ClassInfo $staticClassInfo;
+    private static SoftReference $callSiteArray;
+
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
+
+    public String getContentHash() {
+        return signature;
+    }
+
+    public BuildScript$InstallReactClosure(Object _outerInstance, Object _thisObject, Reference webappDir) {
+        BuildScript$InstallReactClosure.$getCallSiteArray();
+        super(_outerInstance, _thisObject);
+        this.webappDir = webappDir;
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] arrcallSite = BuildScript$InstallReactClosure.$getCallSiteArray();
+        arrcallSite[0].callCurrent(this,
+            new GStringImpl(new Object[] { this.webappDir.get() },
+                new String[] { "", "" }));
+        arrcallSite[1].call(arrcallSite[2].callGroovyObjectGetProperty(this),
+            new GStringImpl(new Object[] { this.webappDir.get() }, new String[] { "", "" }));
+        ScriptBytecodeAdapter.setGroovyObjectProperty(
+            arrcallSite[3].callGetProperty(BasePlugin.class),
+            BuildScript$InstallReactClosure.class, this, (String)"group");
+        // npm is started through npm.cmd on Windows
+        if (DefaultTypeTransformation.booleanUnbox(arrcallSite[4].call(arrcallSite[5].call(arrcallSite[6]
+                .call(System.class, "os.name"),
+            arrcallSite[7].callGetProperty(Locale.class)), "windows"))) {
+            arrcallSite[8].callCurrent(this, "npm.cmd", "audit", "fix");
+            return arrcallSite[9].callCurrent(this, "npm.cmd", "install");
+        }
+        arrcallSite[10].callCurrent(this, "npm", "audit", "fix");
+        return arrcallSite[11].callCurrent(this, "npm", "install");
+    }
+
+    @Generated
+    public Object getWebappDir() {
+        BuildScript$InstallReactClosure.$getCallSiteArray();
+        return this.webappDir.get();
+    }
+
+    @Generated
+    public Object doCall() {
+        BuildScript$InstallReactClosure.$getCallSiteArray();
+        return this.doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != BuildScript$InstallReactClosure.class)
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        ClassInfo localClassInfo = BuildScript$InstallReactClosure.$staticClassInfo;
+        if (localClassInfo == null)
+            localClassInfo = BuildScript$InstallReactClosure.$staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+        return localClassInfo.getMetaClass();
+    }
+
+    private static void $createCallSiteArray_1(String[] arrstring) {
+        arrstring[0] = "workingDir";
+        arrstring[1] = "dir";
+        arrstring[2] = "inputs";
+        arrstring[3] = "BUILD_GROUP";
+        arrstring[4] = "contains";
+        arrstring[5] = "toLowerCase";
+        arrstring[6] = "getProperty";
+        arrstring[7] = "ROOT";
+        arrstring[8] = "commandLine";
+        arrstring[9] = "commandLine";
+        arrstring[10] = "commandLine";
+        arrstring[11] = "commandLine";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] arrstring = new String[12];
+        BuildScript$InstallReactClosure.$createCallSiteArray_1(arrstring);
+        return new CallSiteArray(BuildScript$InstallReactClosure.class, arrstring);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray localCallSiteArray;
+        if ($callSiteArray == null || (localCallSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
+            localCallSiteArray = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<CallSiteArray>(localCallSiteArray);
+        }
+        return localCallSiteArray.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray localCallSiteArray = BuildScript$InstallReactClosure.$createCallSiteArray();
+        Instrumented.groovyCallSites(localCallSiteArray);
+        return localCallSiteArray;
+    }
+
+    private Reference webappDir;
+    public static transient boolean __$stMC;
+}
