@@ -37,7 +37,7 @@ public final class BuildScript$BuildReactClosure extends Closure implements Gene
         this.webappDir = webappDir;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] arrcallSite = BuildScript$BuildReactClosure.$getCallSiteArray();
         arrcallSite[0].callCurrent(this, "installReact");
         arrcallSite[1].callCurrent(this,
@@ -63,7 +63,7 @@ public final class BuildScript$BuildReactClosure extends Closure implements Gene
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         BuildScript$BuildReactClosure.$getCallSiteArray();
         return this.doCall(null);
     }

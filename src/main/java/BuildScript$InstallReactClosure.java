@@ -37,7 +37,7 @@ public final class BuildScript$InstallReactClosure extends Closure implements Ge
         this.webappDir = webappDir;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] arrcallSite = BuildScript$InstallReactClosure.$getCallSiteArray();
         arrcallSite[0].callCurrent(this,
             new GStringImpl(new Object[] { this.webappDir.get() },
@@ -65,7 +65,7 @@ public final class BuildScript$InstallReactClosure extends Closure implements Ge
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         BuildScript$InstallReactClosure.$getCallSiteArray();
         return this.doCall(null);
     }

@@ -36,7 +36,7 @@ public final class BuildScript$SourceSetsClosure$MainClosure$ResourcesClosure ex
     }
 
     // resources come from the front-end build output and src/main/resources
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] arrcallSite = BuildScript$SourceSetsClosure$MainClosure$ResourcesClosure.$getCallSiteArray();
         List list = ScriptBytecodeAdapter.createList(new Object[] { new GStringImpl(
             new Object[] { this.webappDir.get() }, new String[] { "", "/build" }),
@@ -56,7 +56,7 @@ public final class BuildScript$SourceSetsClosure$MainClosure$ResourcesClosure ex
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         BuildScript$SourceSetsClosure$MainClosure$ResourcesClosure.$getCallSiteArray();
         return this.doCall(null);
     }

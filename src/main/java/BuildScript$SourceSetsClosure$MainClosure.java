@@ -33,7 +33,7 @@ public final class BuildScript$SourceSetsClosure$MainClosure extends Closure imp
         this.webappDir = webappDir;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] arrcallSite = BuildScript$SourceSetsClosure$MainClosure.$getCallSiteArray();
         return arrcallSite[0].callCurrent(this,
             new BuildScript$SourceSetsClosure$MainClosure$ResourcesClosure(
@@ -47,7 +47,7 @@ public final class BuildScript$SourceSetsClosure$MainClosure extends Closure imp
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         BuildScript$SourceSetsClosure$MainClosure.$getCallSiteArray();
         return this.doCall(null);
     }

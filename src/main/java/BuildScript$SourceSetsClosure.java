@@ -33,7 +33,7 @@ public final class BuildScript$SourceSetsClosure extends Closure implements Gene
         this.webappDir = webappDir;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] arrcallSite = BuildScript$SourceSetsClosure.$getCallSiteArray();
         return arrcallSite[0].callCurrent(this,
             new BuildScript$SourceSetsClosure$MainClosure(this,
@@ -47,7 +47,7 @@ public final class BuildScript$SourceSetsClosure extends Closure implements Gene
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         BuildScript$SourceSetsClosure.$getCallSiteArray();
         return this.doCall(null);
     }

@@ -31,13 +31,13 @@ public final class BuildScript$TestClosure extends Closure implements GeneratedC
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] arrcallSite = BuildScript$TestClosure.$getCallSiteArray();
         return arrcallSite[0].callCurrent(this);
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         BuildScript$TestClosure.$getCallSiteArray();
         return this.doCall(null);
     }

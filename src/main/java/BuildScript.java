@@ -10,6 +10,7 @@ import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
 import org.gradle.api.tasks.Exec;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -33,6 +34,7 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
     }
 
     public Object run() {
+        try {
         CallSite[] arrcallSite = BuildScript.$getCallSiteArray();
 
         ScriptBytecodeAdapter.setGroovyObjectProperty("com.example",
@@ -76,6 +78,9 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
 
         return arrcallSite[7]
             .callCurrent(this, new BuildScript$TestClosure(this, this));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
