@@ -46,7 +46,7 @@ public final class BuildScript$BuildReactClosure extends Closure implements Gene
             new Object[] { this.webappDir.get() }, new String[] { "", "" }));
         ScriptBytecodeAdapter.setGroovyObjectProperty(
             arrcallSite[4].callGetProperty(BasePlugin.class),
-            BuildScript$BuildReactClosure.class, this, (String)"group");
+            BuildScript$BuildReactClosure.class, this, "group");
         // npm is started through npm.cmd on Windows
         if (DefaultTypeTransformation.booleanUnbox(arrcallSite[5].call(arrcallSite[6]
                .call(arrcallSite[7].call(System.class, "os.name"),

@@ -46,7 +46,7 @@ public final class BuildScript$InstallReactClosure extends Closure implements Ge
             new GStringImpl(new Object[] { this.webappDir.get() }, new String[] { "", "" }));
         ScriptBytecodeAdapter.setGroovyObjectProperty(
             arrcallSite[3].callGetProperty(BasePlugin.class),
-            BuildScript$InstallReactClosure.class, this, (String)"group");
+            BuildScript$InstallReactClosure.class, this, "group");
         // npm is started through npm.cmd on Windows
         if (DefaultTypeTransformation.booleanUnbox(arrcallSite[4].call(arrcallSite[5].call(arrcallSite[6]
                 .call(System.class, "os.name"),

@@ -44,7 +44,7 @@ public final class BuildScript$SourceSetsClosure$MainClosure$ResourcesClosure ex
                  new String[] { "", "/src/main/resources" }) });
 
         ScriptBytecodeAdapter.setGroovyObjectProperty(list, BuildScript$SourceSetsClosure$MainClosure$ResourcesClosure.class,
-            this, (String)"srcDirs");
+            this, "srcDirs");
 
         return list;
     }

@@ -38,13 +38,13 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
         CallSite[] arrcallSite = BuildScript.$getCallSiteArray();
 
         ScriptBytecodeAdapter.setGroovyObjectProperty("com.example",
-            BuildScript.class, this, (String)"group");
+            BuildScript.class, this, "group");
 
         ScriptBytecodeAdapter.setGroovyObjectProperty("0.0.1-SNAPSHOT",
-            BuildScript.class, this, (String)"version");
+            BuildScript.class, this, "version");
 
         ScriptBytecodeAdapter.setGroovyObjectProperty("1.8",
-            BuildScript.class, this, (String)"sourceCompatibility");
+            BuildScript.class, this, "sourceCompatibility");
 
         arrcallSite[0].callCurrent(
             this, new BuildScript$RepositoriesClosure(this, this));
