@@ -38,22 +38,22 @@ public final class BuildScript$BuildReactClosure extends Closure implements Gene
     }
 
     public Object doCall(Object it) throws Throwable {
-        CallSite[] arrcallSite = BuildScript$BuildReactClosure.$getCallSiteArray();
-        arrcallSite[0].callCurrent(this, "installReact");
-        arrcallSite[1].callCurrent(this,
+        CallSite[] callSites = BuildScript$BuildReactClosure.$getCallSiteArray();
+        callSites[0].callCurrent(this, "installReact");
+        callSites[1].callCurrent(this,
             new GStringImpl(new Object[] { this.webappDir.get() }, new String[] { "", "" }));
-        arrcallSite[2].call(arrcallSite[3].callGroovyObjectGetProperty(this), new GStringImpl(
+        callSites[2].call(callSites[3].callGroovyObjectGetProperty(this), new GStringImpl(
             new Object[] { this.webappDir.get() }, new String[] { "", "" }));
         ScriptBytecodeAdapter.setGroovyObjectProperty(
-            arrcallSite[4].callGetProperty(BasePlugin.class),
+            callSites[4].callGetProperty(BasePlugin.class),
             BuildScript$BuildReactClosure.class, this, "group");
         // npm is started through npm.cmd on Windows
-        if (DefaultTypeTransformation.booleanUnbox(arrcallSite[5].call(arrcallSite[6]
-               .call(arrcallSite[7].call(System.class, "os.name"),
-            arrcallSite[8].callGetProperty(Locale.class)), "windows"))) {
-            return arrcallSite[9].callCurrent(this, "npm.cmd", "run-script", "build");
+        if (DefaultTypeTransformation.booleanUnbox(callSites[5].call(callSites[6]
+               .call(callSites[7].call(System.class, "os.name"),
+            callSites[8].callGetProperty(Locale.class)), "windows"))) {
+            return callSites[9].callCurrent(this, "npm.cmd", "run-script", "build");
         }
-        return arrcallSite[10].callCurrent(this, "npm", "run-script", "build");
+        return callSites[10].callCurrent(this, "npm", "run-script", "build");
     }
 
     @Generated

@@ -32,8 +32,8 @@ public final class BuildScript$DependenciesClosure extends Closure implements Ge
     }
 
     public Object doCall(Object it) throws Throwable {
-        CallSite[] arrcallSite = BuildScript$DependenciesClosure.$getCallSiteArray();
-        return arrcallSite[0].callCurrent(this, "org.junit.jupiter:junit-jupiter:5.14.3");
+        CallSite[] callSites = BuildScript$DependenciesClosure.$getCallSiteArray();
+        return callSites[0].callCurrent(this, "org.junit.jupiter:junit-jupiter:5.14.3");
     }
 
     @Generated

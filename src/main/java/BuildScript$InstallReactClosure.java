@@ -38,24 +38,24 @@ public final class BuildScript$InstallReactClosure extends Closure implements Ge
     }
 
     public Object doCall(Object it) throws Throwable {
-        CallSite[] arrcallSite = BuildScript$InstallReactClosure.$getCallSiteArray();
-        arrcallSite[0].callCurrent(this,
+        CallSite[] callSites = BuildScript$InstallReactClosure.$getCallSiteArray();
+        callSites[0].callCurrent(this,
             new GStringImpl(new Object[] { this.webappDir.get() },
                 new String[] { "", "" }));
-        arrcallSite[1].call(arrcallSite[2].callGroovyObjectGetProperty(this),
+        callSites[1].call(callSites[2].callGroovyObjectGetProperty(this),
             new GStringImpl(new Object[] { this.webappDir.get() }, new String[] { "", "" }));
         ScriptBytecodeAdapter.setGroovyObjectProperty(
-            arrcallSite[3].callGetProperty(BasePlugin.class),
+            callSites[3].callGetProperty(BasePlugin.class),
             BuildScript$InstallReactClosure.class, this, "group");
         // npm is started through npm.cmd on Windows
-        if (DefaultTypeTransformation.booleanUnbox(arrcallSite[4].call(arrcallSite[5].call(arrcallSite[6]
+        if (DefaultTypeTransformation.booleanUnbox(callSites[4].call(callSites[5].call(callSites[6]
                 .call(System.class, "os.name"),
-            arrcallSite[7].callGetProperty(Locale.class)), "windows"))) {
-            arrcallSite[8].callCurrent(this, "npm.cmd", "audit", "fix");
-            return arrcallSite[9].callCurrent(this, "npm.cmd", "install");
+            callSites[7].callGetProperty(Locale.class)), "windows"))) {
+            callSites[8].callCurrent(this, "npm.cmd", "audit", "fix");
+            return callSites[9].callCurrent(this, "npm.cmd", "install");
         }
-        arrcallSite[10].callCurrent(this, "npm", "audit", "fix");
-        return arrcallSite[11].callCurrent(this, "npm", "install");
+        callSites[10].callCurrent(this, "npm", "audit", "fix");
+        return callSites[11].callCurrent(this, "npm", "install");
     }
 
     @Generated

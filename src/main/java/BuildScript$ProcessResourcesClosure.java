@@ -32,8 +32,8 @@ public final class BuildScript$ProcessResourcesClosure extends Closure implement
     }
 
     public Object doCall(Object it) throws Throwable {
-        CallSite[] arrcallSite = BuildScript$ProcessResourcesClosure.$getCallSiteArray();
-        return arrcallSite[0].callCurrent(this, "buildReact");
+        CallSite[] callSites = BuildScript$ProcessResourcesClosure.$getCallSiteArray();
+        return callSites[0].callCurrent(this, "buildReact");
     }
 
     @Generated

@@ -32,8 +32,8 @@ public final class BuildScript$RepositoriesClosure extends Closure implements Ge
     }
 
     public Object doCall(Object it) throws Throwable {
-        CallSite[] arrcallSite = BuildScript$RepositoriesClosure.$getCallSiteArray();
-        return arrcallSite[0].callCurrent(this);
+        CallSite[] callSites = BuildScript$RepositoriesClosure.$getCallSiteArray();
+        return callSites[0].callCurrent(this);
     }
 
     @Generated

@@ -37,10 +37,10 @@ public final class BuildScript$SourceSetsClosure$MainClosure$ResourcesClosure ex
 
     // resources come from the front-end build output and src/main/resources
     public Object doCall(Object it) throws Throwable {
-        CallSite[] arrcallSite = BuildScript$SourceSetsClosure$MainClosure$ResourcesClosure.$getCallSiteArray();
+        CallSite[] callSites = BuildScript$SourceSetsClosure$MainClosure$ResourcesClosure.$getCallSiteArray();
         List list = ScriptBytecodeAdapter.createList(new Object[] { new GStringImpl(
             new Object[] { this.webappDir.get() }, new String[] { "", "/build" }),
-             new GStringImpl(new Object[] { arrcallSite[0].callGroovyObjectGetProperty(this) },
+             new GStringImpl(new Object[] { callSites[0].callGroovyObjectGetProperty(this) },
                  new String[] { "", "/src/main/resources" }) });
 
         ScriptBytecodeAdapter.setGroovyObjectProperty(list, BuildScript$SourceSetsClosure$MainClosure$ResourcesClosure.class,

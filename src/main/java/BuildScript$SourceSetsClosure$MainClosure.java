@@ -34,8 +34,8 @@ public final class BuildScript$SourceSetsClosure$MainClosure extends Closure imp
     }
 
     public Object doCall(Object it) throws Throwable {
-        CallSite[] arrcallSite = BuildScript$SourceSetsClosure$MainClosure.$getCallSiteArray();
-        return arrcallSite[0].callCurrent(this,
+        CallSite[] callSites = BuildScript$SourceSetsClosure$MainClosure.$getCallSiteArray();
+        return callSites[0].callCurrent(this,
             new BuildScript$SourceSetsClosure$MainClosure$ResourcesClosure(
                 this, this.getThisObject(), this.webappDir));
     }

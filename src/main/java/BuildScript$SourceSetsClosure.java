@@ -34,8 +34,8 @@ public final class BuildScript$SourceSetsClosure extends Closure implements Gene
     }
 
     public Object doCall(Object it) throws Throwable {
-        CallSite[] arrcallSite = BuildScript$SourceSetsClosure.$getCallSiteArray();
-        return arrcallSite[0].callCurrent(this,
+        CallSite[] callSites = BuildScript$SourceSetsClosure.$getCallSiteArray();
+        return callSites[0].callCurrent(this,
             new BuildScript$SourceSetsClosure$MainClosure(this,
                 this.getThisObject(), this.webappDir));
     }

@@ -32,8 +32,8 @@ public final class BuildScript$TestClosure extends Closure implements GeneratedC
     }
 
     public Object doCall(Object it) throws Throwable {
-        CallSite[] arrcallSite = BuildScript$TestClosure.$getCallSiteArray();
-        return arrcallSite[0].callCurrent(this);
+        CallSite[] callSites = BuildScript$TestClosure.$getCallSiteArray();
+        return callSites[0].callCurrent(this);
     }
 
     @Generated

@@ -35,7 +35,7 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
 
     public Object run() {
         try {
-        CallSite[] arrcallSite = BuildScript.$getCallSiteArray();
+        CallSite[] callSites = BuildScript.$getCallSiteArray();
 
         ScriptBytecodeAdapter.setGroovyObjectProperty("com.example",
             BuildScript.class, this, "group");
@@ -46,37 +46,37 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
         ScriptBytecodeAdapter.setGroovyObjectProperty("1.8",
             BuildScript.class, this, "sourceCompatibility");
 
-        arrcallSite[0].callCurrent(
+        callSites[0].callCurrent(
             this, new BuildScript$RepositoriesClosure(this, this));
 
-        arrcallSite[1].callCurrent(
+        callSites[1].callCurrent(
             this, new BuildScript$DependenciesClosure(this, this));
 
         // front-end directory, shared by reference with the closures below
         Reference<Object> webappDir = new Reference(new GStringImpl(
-            new Object[]{arrcallSite[2].callGroovyObjectGetProperty(this)},
+            new Object[]{callSites[2].callGroovyObjectGetProperty(this)},
             new String[]{"", "/src/main/front"}));
 
-        arrcallSite[3].callCurrent(
+        callSites[3].callCurrent(
             this, new BuildScript$SourceSetsClosure(
             this, this, webappDir));
 
-        arrcallSite[4].callCurrent(
+        callSites[4].callCurrent(
             this, new BuildScript$ProcessResourcesClosure(this, this));
 
         // buildReact refers to installReact only by its name, so installReact may be declared
         // after it.
-        arrcallSite[5].callCurrent(this,
+        callSites[5].callCurrent(this,
             ScriptBytecodeAdapter.createMap(new Object[] { "type", Exec.class }),
             "buildReact",
             new BuildScript$BuildReactClosure(this, this, webappDir));
 
-        arrcallSite[6].callCurrent(this,
+        callSites[6].callCurrent(this,
             ScriptBytecodeAdapter.createMap(new Object[] { "type", Exec.class }),
             "installReact", new BuildScript$InstallReactClosure(
             this, this, webappDir));
 
-        return arrcallSite[7]
+        return callSites[7]
             .callCurrent(this, new BuildScript$TestClosure(this, this));
         } catch (Throwable t) {
             throw UncheckedException.throwAsUncheckedException(t);
