@@ -77,24 +77,24 @@ public final class BuildScript$BuildReactClosure extends Closure implements Gene
         return localClassInfo.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] arrstring) {
-        arrstring[0] = "dependsOn";
-        arrstring[1] = "workingDir";
-        arrstring[2] = "dir";
-        arrstring[3] = "inputs";
-        arrstring[4] = "BUILD_GROUP";
-        arrstring[5] = "contains";
-        arrstring[6] = "toLowerCase";
-        arrstring[7] = "getProperty";
-        arrstring[8] = "ROOT";
-        arrstring[9] = "commandLine";
-        arrstring[10] = "commandLine";
+    private static void $createCallSiteArray_1(String[] callSiteNames) {
+        callSiteNames[0] = "dependsOn";
+        callSiteNames[1] = "workingDir";
+        callSiteNames[2] = "dir";
+        callSiteNames[3] = "inputs";
+        callSiteNames[4] = "BUILD_GROUP";
+        callSiteNames[5] = "contains";
+        callSiteNames[6] = "toLowerCase";
+        callSiteNames[7] = "getProperty";
+        callSiteNames[8] = "ROOT";
+        callSiteNames[9] = "commandLine";
+        callSiteNames[10] = "commandLine";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] arrstring = new String[11];
-        BuildScript$BuildReactClosure.$createCallSiteArray_1(arrstring);
-        return new CallSiteArray(BuildScript$BuildReactClosure.class, arrstring);
+        String[] callSiteNames = new String[11];
+        BuildScript$BuildReactClosure.$createCallSiteArray_1(callSiteNames);
+        return new CallSiteArray(BuildScript$BuildReactClosure.class, callSiteNames);
     }
 
     private static CallSite[] $getCallSiteArray() {

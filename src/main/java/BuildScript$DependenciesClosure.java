@@ -51,14 +51,14 @@ public final class BuildScript$DependenciesClosure extends Closure implements Ge
         return localClassInfo.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] arrstring) {
-        arrstring[0] = "testImplementation";
+    private static void $createCallSiteArray_1(String[] callSiteNames) {
+        callSiteNames[0] = "testImplementation";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] arrstring = new String[1];
-        BuildScript$DependenciesClosure.$createCallSiteArray_1(arrstring);
-        return new CallSiteArray(BuildScript$DependenciesClosure.class, arrstring);
+        String[] callSiteNames = new String[1];
+        BuildScript$DependenciesClosure.$createCallSiteArray_1(callSiteNames);
+        return new CallSiteArray(BuildScript$DependenciesClosure.class, callSiteNames);
     }
 
     private static CallSite[] $getCallSiteArray() {

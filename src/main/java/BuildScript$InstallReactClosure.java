@@ -79,25 +79,25 @@ public final class BuildScript$InstallReactClosure extends Closure implements Ge
         return localClassInfo.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] arrstring) {
-        arrstring[0] = "workingDir";
-        arrstring[1] = "dir";
-        arrstring[2] = "inputs";
-        arrstring[3] = "BUILD_GROUP";
-        arrstring[4] = "contains";
-        arrstring[5] = "toLowerCase";
-        arrstring[6] = "getProperty";
-        arrstring[7] = "ROOT";
-        arrstring[8] = "commandLine";
-        arrstring[9] = "commandLine";
-        arrstring[10] = "commandLine";
-        arrstring[11] = "commandLine";
+    private static void $createCallSiteArray_1(String[] callSiteNames) {
+        callSiteNames[0] = "workingDir";
+        callSiteNames[1] = "dir";
+        callSiteNames[2] = "inputs";
+        callSiteNames[3] = "BUILD_GROUP";
+        callSiteNames[4] = "contains";
+        callSiteNames[5] = "toLowerCase";
+        callSiteNames[6] = "getProperty";
+        callSiteNames[7] = "ROOT";
+        callSiteNames[8] = "commandLine";
+        callSiteNames[9] = "commandLine";
+        callSiteNames[10] = "commandLine";
+        callSiteNames[11] = "commandLine";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] arrstring = new String[12];
-        BuildScript$InstallReactClosure.$createCallSiteArray_1(arrstring);
-        return new CallSiteArray(BuildScript$InstallReactClosure.class, arrstring);
+        String[] callSiteNames = new String[12];
+        BuildScript$InstallReactClosure.$createCallSiteArray_1(callSiteNames);
+        return new CallSiteArray(BuildScript$InstallReactClosure.class, callSiteNames);
     }
 
     private static CallSite[] $getCallSiteArray() {

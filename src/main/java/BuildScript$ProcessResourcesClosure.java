@@ -51,14 +51,14 @@ public final class BuildScript$ProcessResourcesClosure extends Closure implement
         return localClassInfo.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] arrstring) {
-        arrstring[0] = "dependsOn";
+    private static void $createCallSiteArray_1(String[] callSiteNames) {
+        callSiteNames[0] = "dependsOn";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] arrstring = new String[1];
-        BuildScript$ProcessResourcesClosure.$createCallSiteArray_1(arrstring);
-        return new CallSiteArray(BuildScript$ProcessResourcesClosure.class, arrstring);
+        String[] callSiteNames = new String[1];
+        BuildScript$ProcessResourcesClosure.$createCallSiteArray_1(callSiteNames);
+        return new CallSiteArray(BuildScript$ProcessResourcesClosure.class, callSiteNames);
     }
 
     private static CallSite[] $getCallSiteArray() {

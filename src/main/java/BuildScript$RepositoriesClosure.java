@@ -51,14 +51,14 @@ public final class BuildScript$RepositoriesClosure extends Closure implements Ge
         return localClassInfo.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] arrstring) {
-        arrstring[0] = "mavenCentral";
+    private static void $createCallSiteArray_1(String[] callSiteNames) {
+        callSiteNames[0] = "mavenCentral";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] arrstring = new String[1];
-        BuildScript$RepositoriesClosure.$createCallSiteArray_1(arrstring);
-        return new CallSiteArray(BuildScript$RepositoriesClosure.class, arrstring);
+        String[] callSiteNames = new String[1];
+        BuildScript$RepositoriesClosure.$createCallSiteArray_1(callSiteNames);
+        return new CallSiteArray(BuildScript$RepositoriesClosure.class, callSiteNames);
     }
 
     private static CallSite[] $getCallSiteArray() {

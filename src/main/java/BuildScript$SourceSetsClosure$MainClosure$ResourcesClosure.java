@@ -70,14 +70,14 @@ public final class BuildScript$SourceSetsClosure$MainClosure$ResourcesClosure ex
         return localClassInfo.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] arrstring) {
-        arrstring[0] = "projectDir";
+    private static void $createCallSiteArray_1(String[] callSiteNames) {
+        callSiteNames[0] = "projectDir";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] arrstring = new String[1];
-        BuildScript$SourceSetsClosure$MainClosure$ResourcesClosure.$createCallSiteArray_1(arrstring);
-        return new CallSiteArray(BuildScript$SourceSetsClosure$MainClosure$ResourcesClosure.class, arrstring);
+        String[] callSiteNames = new String[1];
+        BuildScript$SourceSetsClosure$MainClosure$ResourcesClosure.$createCallSiteArray_1(callSiteNames);
+        return new CallSiteArray(BuildScript$SourceSetsClosure$MainClosure$ResourcesClosure.class, callSiteNames);
     }
 
     private static CallSite[] $getCallSiteArray() {

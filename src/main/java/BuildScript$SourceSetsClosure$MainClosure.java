@@ -61,14 +61,14 @@ public final class BuildScript$SourceSetsClosure$MainClosure extends Closure imp
         return localClassInfo.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] arrstring) {
-        arrstring[0] = "resources";
+    private static void $createCallSiteArray_1(String[] callSiteNames) {
+        callSiteNames[0] = "resources";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] arrstring = new String[1];
-        BuildScript$SourceSetsClosure$MainClosure.$createCallSiteArray_1(arrstring);
-        return new CallSiteArray(BuildScript$SourceSetsClosure$MainClosure.class, arrstring);
+        String[] callSiteNames = new String[1];
+        BuildScript$SourceSetsClosure$MainClosure.$createCallSiteArray_1(callSiteNames);
+        return new CallSiteArray(BuildScript$SourceSetsClosure$MainClosure.class, callSiteNames);
     }
 
     private static CallSite[] $getCallSiteArray() {

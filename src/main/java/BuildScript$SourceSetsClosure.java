@@ -61,14 +61,14 @@ public final class BuildScript$SourceSetsClosure extends Closure implements Gene
         return localClassInfo.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] arrstring) {
-        arrstring[0] = "main";
+    private static void $createCallSiteArray_1(String[] callSiteNames) {
+        callSiteNames[0] = "main";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] arrstring = new String[1];
-        BuildScript$SourceSetsClosure.$createCallSiteArray_1(arrstring);
-        return new CallSiteArray(BuildScript$SourceSetsClosure.class, arrstring);
+        String[] callSiteNames = new String[1];
+        BuildScript$SourceSetsClosure.$createCallSiteArray_1(callSiteNames);
+        return new CallSiteArray(BuildScript$SourceSetsClosure.class, callSiteNames);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -51,14 +51,14 @@ public final class BuildScript$TestClosure extends Closure implements GeneratedC
         return localClassInfo.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] arrstring) {
-        arrstring[0] = "useJUnitPlatform";
+    private static void $createCallSiteArray_1(String[] callSiteNames) {
+        callSiteNames[0] = "useJUnitPlatform";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] arrstring = new String[1];
-        BuildScript$TestClosure.$createCallSiteArray_1(arrstring);
-        return new CallSiteArray(BuildScript$TestClosure.class, arrstring);
+        String[] callSiteNames = new String[1];
+        BuildScript$TestClosure.$createCallSiteArray_1(callSiteNames);
+        return new CallSiteArray(BuildScript$TestClosure.class, callSiteNames);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -100,23 +100,23 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
      * Each index is the slot run() uses. Slot 2, for example, reads projectDir. Slots 5 and 6 are
      * both "task" because two tasks are declared.
      */
-    private static void $createCallSiteArray_1(String[] arrstring) {
-        arrstring[0] = "repositories";
-        arrstring[1] = "dependencies";
-        arrstring[2] = "projectDir";
-        arrstring[3] = "sourceSets";
-        arrstring[4] = "processResources";
-        arrstring[5] = "task";
-        arrstring[6] = "task";
-        arrstring[7] = "test";
+    private static void $createCallSiteArray_1(String[] callSiteNames) {
+        callSiteNames[0] = "repositories";
+        callSiteNames[1] = "dependencies";
+        callSiteNames[2] = "projectDir";
+        callSiteNames[3] = "sourceSets";
+        callSiteNames[4] = "processResources";
+        callSiteNames[5] = "task";
+        callSiteNames[6] = "task";
+        callSiteNames[7] = "test";
     }
 
     private static CallSiteArray $createCallSiteArray() {
         // Size 8 covers the highest slot run() uses, which is 7. A new call needs a larger array
         // and a name above.
-        String[] arrstring = new String[8];
-        BuildScript.$createCallSiteArray_1(arrstring);
-        return new CallSiteArray(BuildScript.class, arrstring);
+        String[] callSiteNames = new String[8];
+        BuildScript.$createCallSiteArray_1(callSiteNames);
+        return new CallSiteArray(BuildScript.class, callSiteNames);
     }
 
     // call sites are cached softly and rebuilt when collected
