@@ -19,7 +19,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class BuildScript$BuildReactClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     private final static String originalClassName =  "_BuildScript_$_run_closure5";
-    private final static String signature =  "222e9115bcd1d091785f824a25455563";
+    private final static String contentHash =  "222e9115bcd1d091785f824a25455563";
     private static ClassInfo $staticClassInfo;
     private static SoftReference $callSiteArray;
 
@@ -28,7 +28,7 @@ public final class BuildScript$BuildReactClosure extends Closure implements Gene
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public BuildScript$BuildReactClosure(Object _outerInstance, Object _thisObject, Reference webappDir) {

@@ -14,7 +14,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class BuildScript$DependenciesClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     private final static String originalClassName =  "_BuildScript_$_run_closure2";
-    private final static String signature =  "9840fdbf719ee72ed89603f7bd227f43";
+    private final static String contentHash =  "9840fdbf719ee72ed89603f7bd227f43";
     private static ClassInfo $staticClassInfo;
     private static SoftReference $callSiteArray;
 
@@ -23,7 +23,7 @@ public final class BuildScript$DependenciesClosure extends Closure implements Ge
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public BuildScript$DependenciesClosure(Object _outerInstance, Object _thisObject) {

@@ -19,7 +19,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class BuildScript$InstallReactClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     private final static String originalClassName =  "_BuildScript_$_run_closure6";
-    private final static String signature =  "d966d1f3473f0a3071bb19a3c109ccff";
+    private final static String contentHash =  "d966d1f3473f0a3071bb19a3c109ccff";
     private static ClassInfo $staticClassInfo;
     private static SoftReference $callSiteArray;
 
@@ -28,7 +28,7 @@ public final class BuildScript$InstallReactClosure extends Closure implements Ge
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public BuildScript$InstallReactClosure(Object _outerInstance, Object _thisObject, Reference webappDir) {

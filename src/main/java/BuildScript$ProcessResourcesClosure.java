@@ -14,7 +14,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class BuildScript$ProcessResourcesClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     private final static String originalClassName =  "_BuildScript_$_run_closure4";
-    private final static String signature =  "e0b654f66e3e965378a3b389ef79b996";
+    private final static String contentHash =  "e0b654f66e3e965378a3b389ef79b996";
     private static ClassInfo $staticClassInfo;
     private static SoftReference $callSiteArray;
 
@@ -23,7 +23,7 @@ public final class BuildScript$ProcessResourcesClosure extends Closure implement
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public BuildScript$ProcessResourcesClosure(Object _outerInstance, Object _thisObject) {

@@ -14,7 +14,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class BuildScript$RepositoriesClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     private final static String originalClassName =  "_BuildScript_$_run_closure1";
-    private final static String signature =  "8cad64caafed85389a72a6c1693ae683";
+    private final static String contentHash =  "8cad64caafed85389a72a6c1693ae683";
     private static ClassInfo $staticClassInfo;
     private static SoftReference $callSiteArray;
 
@@ -23,7 +23,7 @@ public final class BuildScript$RepositoriesClosure extends Closure implements Ge
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public BuildScript$RepositoriesClosure(Object _outerInstance, Object _thisObject) {

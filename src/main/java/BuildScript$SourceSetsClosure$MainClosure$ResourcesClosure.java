@@ -17,7 +17,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class BuildScript$SourceSetsClosure$MainClosure$ResourcesClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     private final static String originalClassName =  "_BuildScript_$_run_closure3$_closure8$_closure9";
-    private final static String signature =  "7ade34c1d95bbe776ac825f25887afcb";
+    private final static String contentHash =  "7ade34c1d95bbe776ac825f25887afcb";
     private static ClassInfo $staticClassInfo;
     private static SoftReference $callSiteArray;
 
@@ -26,7 +26,7 @@ public final class BuildScript$SourceSetsClosure$MainClosure$ResourcesClosure ex
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public BuildScript$SourceSetsClosure$MainClosure$ResourcesClosure(Object _outerInstance, Object _thisObject, Reference webappDir) {

@@ -15,7 +15,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class BuildScript$SourceSetsClosure$MainClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     private final static String originalClassName =  "_BuildScript_$_run_closure3$_closure8";
-    private final static String signature =  "a55bae02ae80d234db32c87d08ec3e7e";
+    private final static String contentHash =  "a55bae02ae80d234db32c87d08ec3e7e";
     private static ClassInfo $staticClassInfo;
     private static SoftReference $callSiteArray;
 
@@ -24,7 +24,7 @@ public final class BuildScript$SourceSetsClosure$MainClosure extends Closure imp
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public BuildScript$SourceSetsClosure$MainClosure(Object _outerInstance, Object _thisObject, Reference webappDir) {

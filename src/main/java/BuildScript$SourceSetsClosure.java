@@ -15,7 +15,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class BuildScript$SourceSetsClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     private final static String originalClassName =  "_BuildScript_$_run_closure3";
-    private final static String signature =  "786adbb28747bb3a175398fd0d14b7db";
+    private final static String contentHash =  "786adbb28747bb3a175398fd0d14b7db";
     private static ClassInfo $staticClassInfo;
     private static SoftReference $callSiteArray;
 
@@ -24,7 +24,7 @@ public final class BuildScript$SourceSetsClosure extends Closure implements Gene
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public BuildScript$SourceSetsClosure(Object _outerInstance, Object _thisObject, Reference webappDir) {

@@ -14,7 +14,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class BuildScript$TestClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     private final static String originalClassName =  "_BuildScript_$_run_closure7";
-    private final static String signature =  "6431f5109e4ef0fd16558529e02b2e20";
+    private final static String contentHash =  "6431f5109e4ef0fd16558529e02b2e20";
     private static ClassInfo $staticClassInfo;
     private static SoftReference $callSiteArray;
 
@@ -23,7 +23,7 @@ public final class BuildScript$TestClosure extends Closure implements GeneratedC
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public BuildScript$TestClosure(Object _outerInstance, Object _thisObject) {

@@ -16,7 +16,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public class BuildScript extends ProjectScript implements ScriptOrigin {
     private final static String originalClassName =  "_BuildScript_";
-    private final static String signature =  "19803ef426f697f25d37a2bff482bba0";
+    private final static String contentHash =  "19803ef426f697f25d37a2bff482bba0";
     private static ClassInfo $staticClassInfo;
     private static SoftReference $callSiteArray;
 
@@ -25,7 +25,7 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public BuildScript() {
